@@ -1,0 +1,19 @@
+// Stand-in for the Google Mobile Ads SDK's banner AdView, which no registry here serves: a plain
+// View that layouts inflate. loadAd fetches nothing; it shows a grey block where the banner goes.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.GRAY);
+    }
+}
