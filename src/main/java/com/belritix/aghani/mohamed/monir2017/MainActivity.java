@@ -252,29 +252,25 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
         sb = (SeekBar) findViewById(R.id.seekBar);
-        // Background loop that moves the seek bar to the player's position until the position
-        // reaches the duration read at start.
+        // Background loop that moves the seek bar to the player's position. It is started once and
+        // serves every track, so it runs until it is interrupted.
         updateSeekBar = new Thread() {
             @Override
             public void run() {
-                // The loop bound is read once, when the thread starts, so it holds the duration of
-                // the track playing at that moment. If the player reports -1 (no known duration),
-                // the loop condition is false at once and the thread ends.
+                // The duration of the track playing when the thread starts.
                 totalDuration = mediaPlayer.getDuration();
                 currentPosition = 0;
-                while (currentPosition < totalDuration) {
+                while (!isInterrupted()) {
                     try {
 
-                        // Samples the position every 500 ms. An InterruptedException is only
-                        // printed and the loop keeps going, so interrupting the thread does not
-                        // stop it.
+                        // Samples the position every 500 ms. An interrupt ends the loop.
                         sleep(500);
                         currentPosition = mediaPlayer.getCurrentPosition();
                         // Progress is in milliseconds, on the same scale as the maximum set after
                         // each prepare.
                         sb.setProgress(currentPosition);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        break;
                     }
                 }
             }

@@ -185,6 +185,13 @@ public class MainActivityTest {
         idleFor(0);
         assertEquals(50_000, player.getCurrentPosition());
         waitFor(() -> sb.getProgress() == 50_000);
+
+        // The thread serves every track, also one longer than the first and past its length.
+        pick(91);
+        idleFor(120_000);
+        waitFor(() -> sb.getProgress() == 120_000);
+        idleFor(10_000);
+        waitFor(() -> sb.getProgress() == 130_000);
     }
 
     @Test
