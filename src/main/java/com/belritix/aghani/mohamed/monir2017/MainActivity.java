@@ -253,7 +253,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         });
         sb = (SeekBar) findViewById(R.id.seekBar);
         // Background loop that moves the seek bar to the player's position. It is started once and
-        // serves every track, so it runs until it is interrupted.
+        // serves every track, so it runs until onDestroy interrupts it.
         updateSeekBar = new Thread() {
             @Override
             public void run() {
@@ -590,8 +590,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
             @Override
             public void onFinish() {
-                // Restarting here keeps the refresh running indefinitely; onBackPressed is the
-                // only place that cancels it.
+                // Restarting here keeps the refresh running until onBackPressed or onDestroy
+                // cancels it.
                 timer.start();
 
             }
@@ -633,6 +633,20 @@ public class MainActivity extends Activity implements View.OnClickListener {
         mediaPlayer.stop();
         timer.cancel();
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // However the screen is left, stops the timer and the seek-bar thread (waiting for it, so
+        // it never reads a released player), then frees the player.
+        timer.cancel();
+        updateSeekBar.interrupt();
+        try {
+            updateSeekBar.join();
+        } catch (InterruptedException e) {
+        }
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     /**

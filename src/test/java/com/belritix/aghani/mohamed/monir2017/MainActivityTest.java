@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -38,6 +39,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private MediaPlayer player;
 
@@ -55,7 +57,8 @@ public class MainActivityTest {
             player = created;
             shadow.doSetDataSource(placeholder);
         });
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         for (int i = 0; i < activity.songs_urls.length; i++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity.songs_urls[i]),
                     new MediaInfo(duration(i), 0));
@@ -223,6 +226,18 @@ public class MainActivityTest {
         time.setText("stopped");
         idleFor(3000);
         assertEquals("stopped", time.getText().toString());
+    }
+
+    @Test
+    public void leavingReleasesThePlayerAndStopsTheThreadAndTimer() {
+        pick(0);
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(player).getState());
+        assertFalse(activity.updateSeekBar.isAlive());
+        TextView time = view(R.id.textViewCurrentTime);
+        time.setText("left");
+        idleFor(3000);
+        assertEquals("left", time.getText().toString());
     }
 
     @Test
