@@ -99,6 +99,14 @@ public class MainActivityTest {
         return shadowOf(play.getBackground()).getCreatedFromResId();
     }
 
+    /** The once-a-second timer no longer writes the time label. */
+    private void assertTimerStopped() {
+        TextView time = view(R.id.textViewCurrentTime);
+        time.setText("stopped");
+        idleFor(3000);
+        assertEquals("stopped", time.getText().toString());
+    }
+
     /** The given track is loaded and playing, and the screen shows its title and length. */
     private void assertPlaying(int track) {
         assertEquals(DataSource.toDataSource(activity.songs_urls[track]), shadowOf(player).getDataSource());
@@ -222,10 +230,7 @@ public class MainActivityTest {
         activity.onBackPressed();
         assertEquals(State.STOPPED, shadowOf(player).getState());
         assertTrue(activity.isFinishing());
-        TextView time = view(R.id.textViewCurrentTime);
-        time.setText("stopped");
-        idleFor(3000);
-        assertEquals("stopped", time.getText().toString());
+        assertTimerStopped();
     }
 
     @Test
@@ -234,10 +239,7 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         assertEquals(State.END, shadowOf(player).getState());
         assertFalse(activity.updateSeekBar.isAlive());
-        TextView time = view(R.id.textViewCurrentTime);
-        time.setText("left");
-        idleFor(3000);
-        assertEquals("left", time.getText().toString());
+        assertTimerStopped();
     }
 
     @Test
