@@ -216,16 +216,16 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
         setContentView(R.layout.main);
 
-        ImageButton btn_prev = (ImageButton) findViewById(R.id.imageButton_prev);
-        ImageButton btn_next = (ImageButton) findViewById(R.id.imageButton_next);
+        ImageButton btn_prev = findViewById(R.id.imageButton_prev);
+        ImageButton btn_next = findViewById(R.id.imageButton_next);
         // Declared final so the anonymous listeners below can reference it.
-        final ImageButton btn_play = (ImageButton) findViewById(R.id.imageButton_play);
-        name = (TextView) findViewById(R.id.name);
-        final TextView textViewDuration = (TextView) findViewById(R.id.textViewDuration);
-        final TextView textViewCurrentTime = (TextView) findViewById(R.id.textViewCurrentTime);
+        final ImageButton btn_play = findViewById(R.id.imageButton_play);
+        name = findViewById(R.id.name);
+        final TextView textViewDuration = findViewById(R.id.textViewDuration);
+        final TextView textViewCurrentTime = findViewById(R.id.textViewCurrentTime);
 
         // Look up the AdView as a resource and load a request.
-        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         // The banner loads once when the activity is created and is not requested again by this
@@ -251,7 +251,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
             }
         });
-        sb = (SeekBar) findViewById(R.id.seekBar);
+        sb = findViewById(R.id.seekBar);
         // Background loop that moves the seek bar to the player's position. It is started once and
         // serves every track, so it runs until onDestroy interrupts it.
         updateSeekBar = new Thread() {
@@ -281,7 +281,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
         mediaPlayer = new MediaPlayer();
         // Routes playback through the music stream, so the media volume controls apply to it.
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-        ListView lv = (ListView) findViewById(R.id.lv);
+        ListView lv = findViewById(R.id.lv);
         for (int i = 0; i < songs_urls.length; i++) {
             // String.replace swaps the whole URL for its label, so each quran entry ends up equal
             // to songs_name[i]. Both quran and songs_name must have at least songs_urls.length
