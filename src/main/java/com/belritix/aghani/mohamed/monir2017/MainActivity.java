@@ -286,7 +286,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
             // String.replace swaps the whole URL for its label, so each quran entry ends up equal
             // to songs_name[i]. Both quran and songs_name must have at least songs_urls.length
             // entries, or this loop throws ArrayIndexOutOfBoundsException.
-            quran[i] = songs_urls[i].toString().replace(songs_urls[i], songs_name[i]);
+            quran[i] = songs_urls[i].replace(songs_urls[i], songs_name[i]);
         }
         // The adapter shows songs_name directly, so row positions equal array indices.
         ListAdapter ayoubList = new ArrayAdapter<String>(this, R.layout.text_style, R.id.tx, songs_name);
@@ -323,7 +323,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
-                String name = String.valueOf(parent.getItemAtPosition(position));
                 // Stores the tapped row so the next/previous buttons continue from it.
                 counter = position;
                 try {
@@ -368,9 +367,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     updateSeekBar.start();
                     up = 2;
                 }
-                // The local String name declared in this handler hides the TextView field, so the
-                // field has to be reached through MainActivity.this.
-                MainActivity.this.name.setText(quran[position]);
+                name.setText(quran[position]);
                 // An interstitial is shown on a track change only when one has finished loading. A
                 // new one is requested straight away so a later change has one ready.
                 if (mInterstitialAd.isLoaded()) {
