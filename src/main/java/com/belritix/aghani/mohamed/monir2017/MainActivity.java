@@ -49,7 +49,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Title shown above the controls for each track index. onCreate overwrites each entry with the
      * matching songs_name label, and its length must not be below songs_urls.length.
      */
-    public String quran[] = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
+    public String songs_title[] = {"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
             "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
@@ -283,10 +283,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         ListView lv = findViewById(R.id.lv);
         for (int i = 0; i < songs_urls.length; i++) {
-            // String.replace swaps the whole URL for its label, so each quran entry ends up equal
-            // to songs_name[i]. Both quran and songs_name must have at least songs_urls.length
-            // entries, or this loop throws ArrayIndexOutOfBoundsException.
-            quran[i] = songs_urls[i].replace(songs_urls[i], songs_name[i]);
+            // String.replace swaps the whole URL for its label, so each songs_title entry ends up
+            // equal to songs_name[i]. Both songs_title and songs_name must have at least
+            // songs_urls.length entries, or this loop throws ArrayIndexOutOfBoundsException.
+            songs_title[i] = songs_urls[i].replace(songs_urls[i], songs_name[i]);
         }
         // The adapter shows songs_name directly, so row positions equal array indices.
         ListAdapter ayoubList = new ArrayAdapter<String>(this, R.layout.text_style, R.id.tx, songs_name);
@@ -367,7 +367,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     updateSeekBar.start();
                     up = 2;
                 }
-                name.setText(quran[position]);
+                name.setText(songs_title[position]);
                 // An interstitial is shown on a track change only when one has finished loading. A
                 // new one is requested straight away so a later change has one ready.
                 if (mInterstitialAd.isLoaded()) {
@@ -443,7 +443,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     textViewDuration.setText(milliSecondsToTimer(total));
                 }
                 // The title always follows counter, including after a wrap-around.
-                name.setText(quran[counter]);
+                name.setText(songs_title[counter]);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                     requestNewInterstitial();
@@ -515,7 +515,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     textViewDuration.setText(milliSecondsToTimer(total));
                 }
                 // The title always follows counter, including after a wrap-around.
-                name.setText(quran[counter]);
+                name.setText(songs_title[counter]);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                     requestNewInterstitial();
@@ -566,7 +566,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
                     }
                 }
                 // The title is set on both pause and play and always shows the track at counter.
-                name.setText(quran[counter]);
+                name.setText(songs_title[counter]);
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                     requestNewInterstitial();

@@ -122,7 +122,7 @@ public class MainActivityTest {
         assertEquals(92, lv.getAdapter().getCount());
         TextView row = lv.getAdapter().getView(91, null, lv).findViewById(R.id.tx);
         assertEquals(activity.songs_name[91], row.getText().toString());
-        assertArrayEquals(activity.songs_name, activity.quran);
+        assertArrayEquals(activity.songs_name, activity.songs_title);
         assertNotNull(view(R.id.adView).getBackground());
         assertTrue(activity.mInterstitialAd.isLoaded());
         assertNotNull(player);
