@@ -32,9 +32,9 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * The player screen's jobs (shared/jobs.md), launched as Android launches it. ShadowMediaPlayer
- * stands in for the remote MP3 server: each URL of songs_urls gets its own duration, so a wrong
- * track index shows in the labels.
+ * The player screen's jobs, launched as Android launches it. ShadowMediaPlayer stands in for the
+ * remote MP3 server: each URL of songs_urls gets its own duration, so a wrong track index shows in
+ * the labels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
