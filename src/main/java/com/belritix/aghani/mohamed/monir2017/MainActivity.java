@@ -29,10 +29,9 @@ import java.io.IOException;
 public class MainActivity extends Activity implements View.OnClickListener {
 
     /**
-     * Track length and playback position in milliseconds. The seek-bar thread writes them, and the
-     * UI thread reads them in the timer and the seek handler.
+     * Playback position in milliseconds. The seek-bar thread writes it, and the UI thread reads it
+     * in the timer and the seek handler.
      */
-    public long totalDuration;
     public int currentPosition;
     CountDownTimer timer;
 
@@ -257,8 +256,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
         updateSeekBar = new Thread() {
             @Override
             public void run() {
-                // The duration of the track playing when the thread starts.
-                totalDuration = mediaPlayer.getDuration();
                 currentPosition = 0;
                 while (!isInterrupted()) {
                     try {
